@@ -1,0 +1,5 @@
+// A plain stand-in for the game.
+package net.minecraft.world.item;
+
+public class Item {
+}
