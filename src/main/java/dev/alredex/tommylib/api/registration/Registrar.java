@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Registers entries of one registry under one namespace.
+ * A registrar bound to one namespace.
  */
 public interface Registrar<T> {
     String namespace();
